@@ -6,6 +6,11 @@ import java.util.concurrent.Executors;
  * Caller that queues one notification per argument and prints each result.
  */
 public class Example {
+    /**
+     * Runs the example.
+     *
+     * @param args payloads to queue
+     */
     public static void main(String[] args) {
         NotificationResultHandler printer = new NotificationResultHandler() {
             public String handlerId() {
